@@ -1,0 +1,63 @@
+package com.zalrotia.device.cleaners.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+import java.util.LinkedHashMap;
+
+public class LS_viruscleaner {
+
+    /**
+     * Builds the layout in dependency order. Later lines read bounds that earlier lines wrote, and
+     * every named key must be present or the .vw access throws a NullPointerException.
+     */
+    public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views,
+                                  int width, int height, float scale) {
+        LayoutBuilder.setScaleRate(0.3);
+        // All views are scaled first, then repositioned one by one below.
+        LayoutBuilder.scaleAll(views);
+        views.get("back").vw.setLeft((int)(0));
+        views.get("back").vw.setWidth((int)(50.0*scale-0));
+        views.get("back").vw.setTop((int)(0));
+        views.get("back").vw.setHeight((int)(50.0*scale-0));
+        views.get("name").vw.setLeft((int)(views.get("back").vw.getLeft() + views.get("back").vw.getWidth()));
+        views.get("name").vw.setWidth((int)(0.8*width - (views.get("back").vw.getLeft() + views.get("back").vw.getWidth())));
+        views.get("name").vw.setTop((int)(0));
+        views.get("name").vw.setHeight((int)(50.0*scale-0));
+        views.get("state").vw.setLeft((int)(views.get("name").vw.getLeft() + views.get("name").vw.getWidth()));
+        views.get("state").vw.setWidth((int)(1*width - (views.get("name").vw.getLeft() + views.get("name").vw.getWidth())));
+        views.get("state").vw.setTop((int)(0));
+        views.get("state").vw.setHeight((int)(50.0*scale-0));
+        // Sits under the 50*scale header with a gap of 3% of height. With scale 2 and height 2000
+        // that is 100 + 60, so top is 160.
+        views.get("lblvalue").vw.setTop((int)(views.get("back").vw.getTop() + views.get("back").vw.getHeight()+0.03*height));
+        views.get("lblvalue").vw.setLeft((int)(0.2*width));
+        views.get("lblvalue").vw.setWidth((int)(0.8*width - 0.2*width));
+        views.get("lblvalue").vw.setHeight((int)(0.09*height));
+        views.get("pnscan").vw.setLeft((int)(0.3*width));
+        views.get("pnscan").vw.setWidth((int)(0.7*width - 0.3*width));
+        views.get("pnscan").vw.setTop((int)(views.get("lblvalue").vw.getTop() + views.get("lblvalue").vw.getHeight()+0.05*height));
+        // Height reuses the computed width, keeping pnscan square whatever the screen ratio.
+        views.get("pnscan").vw.setHeight(views.get("pnscan").vw.getWidth());
+        views.get("lblscan").vw.setLeft((int)(0));
+        views.get("lblscan").vw.setWidth((int)(views.get("pnscan").vw.getWidth()-0));
+        views.get("lblscan").vw.setTop((int)(0));
+        views.get("lblscan").vw.setHeight((int)(views.get("pnscan").vw.getHeight()-0));
+        views.get("pnlprogressbar").vw.setLeft((int)(0.02*width));
+        views.get("pnlprogressbar").vw.setWidth((int)(0.98*width - 0.02*width));
+        views.get("pnlprogressbar").vw.setTop((int)(views.get("pnscan").vw.getTop() + views.get("pnscan").vw.getHeight()+0.05*height));
+        views.get("pnlprogressbar").vw.setHeight((int)(0.04*height));
+        views.get("pnlvalue").vw.setLeft((int)(0));
+        views.get("pnlvalue").vw.setWidth((int)(views.get("pnlprogressbar").vw.getWidth()-0));
+        views.get("pnlvalue").vw.setTop((int)(0));
+        views.get("pnlvalue").vw.setHeight((int)(views.get("pnlprogressbar").vw.getHeight()-0));
+        views.get("lblprogress").vw.setLeft((int)(0));
+        views.get("lblprogress").vw.setWidth((int)(views.get("pnlprogressbar").vw.getWidth()-0));
+        views.get("lblprogress").vw.setTop((int)(views.get("pnlprogressbar").vw.getTop() + views.get("pnlprogressbar").vw.getHeight()));
+        views.get("lblprogress").vw.setHeight((int)(0.07*height));
+        views.get("btncool").vw.setLeft((int)(0.05*width));
+        views.get("btncool").vw.setWidth((int)(0.95*width - 0.05*width));
+        views.get("btncool").vw.setHeight((int)(0.07*height));
+        // Height is set before top, but top reads only lblprogress, so their order here is free.
+        views.get("btncool").vw.setTop((int)(views.get("lblprogress").vw.getTop() + views.get("lblprogress").vw.getHeight()+0.08*height));
+    }
+}
