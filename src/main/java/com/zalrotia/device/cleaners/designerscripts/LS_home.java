@@ -110,7 +110,7 @@ public class LS_home {
 		{
 		    views.get("panel1").vw.setLeft((int)(0.33 * width));
 		    views.get("panel1").vw.setWidth((int)((0.66 * width - 0.33 * width)));
-		    views.get("panel1").vw.setHeight((int)(views.get("pnlviruscleaner").vw.getWidth()));
+		    views.get("panel1").vw.setHeight((int)(views.get("pnlviruscleaner").vw.getHeight()));
         }
         {
 			views.get("panel1").vw.setTop((int)(views.get("pnlviruscleaner").vw.getTop()));
@@ -142,7 +142,7 @@ public class LS_home {
 		{
 		    views.get("panel2").vw.setLeft((int)(0.66 * width));
 		    views.get("panel2").vw.setWidth((int)((0.99 * width - 0.66 * width)));
-		    views.get("panel2").vw.setHeight((int)(views.get("pnlviruscleaner").vw.getWidth()));
+		    views.get("panel2").vw.setHeight((int)(views.get("pnlviruscleaner").vw.getHeight()));
         }
         {
 			views.get("panel2").vw.setTop((int)(views.get("pnlviruscleaner").vw.getTop()));
@@ -174,7 +174,7 @@ public class LS_home {
 		{
 		    views.get("panel3").vw.setLeft((int)(0.01 * width));
 		    views.get("panel3").vw.setWidth((int)((0.33 * width - 0.01 * width)));
-		    views.get("panel3").vw.setHeight((int)(views.get("pnlviruscleaner").vw.getWidth()));
+		    views.get("panel3").vw.setHeight((int)(views.get("pnlviruscleaner").vw.getHeight()));
         }
         {
 			// The second row starts one pnlviruscleaner height plus 1% of height down. At height
@@ -208,7 +208,7 @@ public class LS_home {
 		{
 		    views.get("panel4").vw.setLeft((int)(0.33 * width));
 		    views.get("panel4").vw.setWidth((int)((0.66 * width - 0.33 * width)));
-		    views.get("panel4").vw.setHeight((int)(views.get("pnlviruscleaner").vw.getWidth()));
+		    views.get("panel4").vw.setHeight((int)(views.get("pnlviruscleaner").vw.getHeight()));
         }
         {
 			// panel4 takes its top from panel3, and so does panel5, so panel3 must be placed
@@ -242,7 +242,7 @@ public class LS_home {
 		{
 		    views.get("panel5").vw.setLeft((int)(0.66 * width));
 		    views.get("panel5").vw.setWidth((int)((0.99 * width - 0.66 * width)));
-		    views.get("panel5").vw.setHeight((int)(views.get("pnlviruscleaner").vw.getWidth()));
+		    views.get("panel5").vw.setHeight((int)(views.get("pnlviruscleaner").vw.getHeight()));
         }
         {
 			views.get("panel5").vw.setTop((int)(views.get("panel3").vw.getTop()));

@@ -34,7 +34,9 @@ public class LayoutsTest {
 		assertBounds(views, "pnlcontainer", 0, 896, 720, 384);
 		assertBounds(views, "pnlviruscleaner", 7, 12, 230, 192);
 		assertBounds(views, "label2", 0, 128, 230, 64);
-		assertBounds(views, "panel5", 475, 204, 237, 230);
+		// The first row ends where the second starts.
+		assertBounds(views, "panel1", 237, 12, 237, 192);
+		assertBounds(views, "panel5", 475, 204, 237, 192);
 	}
 
 	@Test
